@@ -27,9 +27,9 @@ public class TestSuite implements Test {
     /**
      * Creates a new @see TestSuite with the given value.
      */
-    public TestSuite( final Class testClass_ )
+    public TestSuite( final Class testClass )
     {
-        _testClass = testClass_;
+        _testClass = testClass;
     }
 
     /**
