@@ -43,9 +43,9 @@ public class TestSuite implements Test {
     /**
      * Add a test class to the suite.
      */
-    public void addTestSuite( final Class classTestSuite )
+    public void addTestSuite( final Class testClass )
     {
-        _subTests.addElement( classTestSuite );
+        _subTests.addElement( testClass );
     }
 
     /**
